@@ -38,6 +38,6 @@ public class LaunchCheck {
     private static boolean isRussianOrUkrainianLocale() {
         String lang = Locale.getDefault().getLanguage();
         // The message is chosen by the default locale's language code only, not its country.
-        return "ru".equalsIgnoreCase(lang) || "ua".equalsIgnoreCase(lang);
+        return "ru".equalsIgnoreCase(lang) || "uk".equalsIgnoreCase(lang);
     }
 }
