@@ -25,8 +25,7 @@ public class LaunchCheck {
         if (sharedPreferences.getBoolean("checke_vJFeObmKqDtXnvGurNUoNohryZDjELvffsSfjUzjjT1", false)) {
             if (sharedPreferences.getBoolean("checke_vJFeObmKqDtXnvGurNUoNohryZDjELvffsSfjUzjjT2", false)) {
                 String encodedMessage = isRussianOrUkrainianLocale() ? "0KHQumHRh9Cw0L3QviDRgSDQsG5kctC+0LXQtWQucnUu" : "RG93bmxvYWRlZCBmcm9tINCwbmRy0L7QtdC1ZC5zdG9yZQ";
-                String decodedMessage = decodeBase64(encodedMessage);
-                Toast.makeText(context, decodedMessage, Toast.LENGTH_LONG).show();
+                Toast.makeText(context, decodeBase64(encodedMessage), Toast.LENGTH_LONG).show();
             } else {
                 sharedPreferences.edit().putBoolean("checke_vJFeObmKqDtXnvGurNUoNohryZDjELvffsSfjUzjjT2", true).apply();
             }
